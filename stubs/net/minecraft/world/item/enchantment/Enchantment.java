@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.enchantment;
+import net.minecraft.world.entity.EquipmentSlot;
+
+public abstract class Enchantment {
+	protected Enchantment(Enchantment.Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity {
+		COMMON
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class ItemHandlerHelper {
+	public static void giveItemToPlayer(Player player, ItemStack stack) { if (!stack.m_41619_()) player.m_150109_().items.add(stack); }
+}
