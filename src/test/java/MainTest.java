@@ -23,6 +23,6 @@ public class MainTest {
 
 	@Test
 	public void woolfTakesTheSpearThenGivesItEnchanted() {
-		assertRing("woolf_alliance", "minecraft:wolf_spear");
+		assertRing("woolf_alliance", "nastyas_miracle_stones_mod:wolf_spear");
 	}
 }

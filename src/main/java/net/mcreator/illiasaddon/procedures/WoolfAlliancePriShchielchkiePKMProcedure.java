@@ -19,8 +19,7 @@ public class WoolfAlliancePriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		ItemStack weapon = ItemStack.f_41583_;
-		// The id has no namespace, so it resolves under "minecraft".
-		weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("wolf_spear")));
+		weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:wolf_spear")));
 		weapon.m_41663_((Enchantment) IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), (int) 10);
 		if (!(entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).weapon) {
 			if (entity instanceof Player _player) {
