@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -29,7 +28,7 @@ public class TransmissionAlliancePriShchielchkiePKMProcedure {
 		weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:butterfly_cane_hawkmoth")));
 		// The level-10 MONARCH_WEAPON enchantment only affects the stack handed out below, because
 		// removal matches by item alone.
-		weapon.m_41663_((Enchantment) IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), (int) 10);
+		weapon.m_41663_(IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), (int) 10);
 		if (!(entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).weapon) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = weapon;
