@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack(null);
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private final Item item;
 	private int count = 1;

@@ -24,8 +24,7 @@ public class TransmissionAlliancePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack weapon = ItemStack.f_41583_;
-		weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:butterfly_cane_hawkmoth")));
+		ItemStack weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:butterfly_cane_hawkmoth")));
 		// The level-10 MONARCH_WEAPON enchantment only affects the stack handed out below, because
 		// removal matches by item alone.
 		weapon.m_41663_(IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), (int) 10);

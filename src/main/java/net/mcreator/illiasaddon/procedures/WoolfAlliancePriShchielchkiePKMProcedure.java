@@ -17,8 +17,7 @@ public class WoolfAlliancePriShchielchkiePKMProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack weapon = ItemStack.f_41583_;
-		weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:wolf_spear")));
+		ItemStack weapon = new ItemStack((ItemLike) ForgeRegistries.ITEMS.getValue(new ResourceLocation("nastyas_miracle_stones_mod:wolf_spear")));
 		weapon.m_41663_(IlliasringaddonModEnchantments.MONARCH_WEAPON.get(), (int) 10);
 		if (!(entity.getCapability(IlliasringaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new IlliasringaddonModVariables.PlayerVariables())).weapon) {
 			if (entity instanceof Player _player) {
